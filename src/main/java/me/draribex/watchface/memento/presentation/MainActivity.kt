@@ -296,17 +296,15 @@ private fun MementoProfileScreen(
                             val newIndex = if (selectedIndex == 0) countries.lastIndex else selectedIndex - 1
                             selectedCountryCode = countries[newIndex].code
                         },
-                    ) {
-                        Text("Prev")
-                    }
+                        content = ComposableSingletons.lambda_1,
+                    )
                     Button(
                         onClick = {
                             val newIndex = if (selectedIndex == countries.lastIndex) 0 else selectedIndex + 1
                             selectedCountryCode = countries[newIndex].code
                         },
-                    ) {
-                        Text("Next")
-                    }
+                        content = ComposableSingletons.lambda_2,
+                    )
                 }
 
                 ActionRow(
@@ -370,9 +368,8 @@ private fun StepperRow(
         Button(
             onClick = onDecrease,
             modifier = Modifier.padding(horizontal = 4.dp),
-        ) {
-            Text("-")
-        }
+            content = ComposableSingletons.lambda_3,
+        )
         Text(
             text = value,
             modifier = Modifier.padding(horizontal = 8.dp),
@@ -381,9 +378,8 @@ private fun StepperRow(
         Button(
             onClick = onIncrease,
             modifier = Modifier.padding(horizontal = 4.dp),
-        ) {
-            Text("+")
-        }
+            content = ComposableSingletons.lambda_4,
+        )
     }
 }
 
@@ -397,12 +393,8 @@ private fun ActionRow(
         horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterHorizontally),
         verticalAlignment = Alignment.Top,
     ) {
-        Button(onClick = onSecondary) {
-            Text("Cancel")
-        }
-        Button(onClick = onPrimary) {
-            Text("Save")
-        }
+        Button(onClick = onSecondary, content = ComposableSingletons.lambda_5)
+        Button(onClick = onPrimary, content = ComposableSingletons.lambda_6)
     }
 }
 
