@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Receives timestamped profile snapshots from the handheld.
@@ -41,13 +43,15 @@ class MementoProfileSyncListenerService : WearableListenerService() {
             // because the buffer is not read inside the coroutine.
             scope.launch {
                 // Whether the snapshot replaces stored data is decided by the controller from
-                // updatedAtEpochMs.
-                MementoProfileController.applySyncedProfileIfNewer(
-                    context = applicationContext,
-                    birthDate = LocalDate.ofEpochDay(birthDateEpochDay),
-                    countryCode = countryCode,
-                    updatedAtEpochMs = updatedAtEpochMs
-                )
+                // updatedAtEpochMs; the lock keeps each check and its write together.
+                applyLock.withLock {
+                    MementoProfileController.applySyncedProfileIfNewer(
+                        context = applicationContext,
+                        birthDate = LocalDate.ofEpochDay(birthDateEpochDay),
+                        countryCode = countryCode,
+                        updatedAtEpochMs = updatedAtEpochMs
+                    )
+                }
             }
         }
     }
@@ -57,5 +61,7 @@ class MementoProfileSyncListenerService : WearableListenerService() {
         private const val KEY_BIRTH_DATE_EPOCH_DAY = "birthDateEpochDay"
         private const val KEY_COUNTRY_CODE = "countryCode"
         private const val KEY_UPDATED_AT_EPOCH_MS = "updatedAtEpochMs"
+        // Shared by every instance, as applies launched by an earlier instance may still run.
+        private val applyLock = Mutex()
     }
 }
