@@ -106,7 +106,7 @@ object MementoProfileController {
         val country = findCountry(countryCode)
         // The country code is normalised through findCountry before storing, so an unsupported
         // code is saved as the fallback country.
-        context.getDataStore().edit(MementoProfileControllerSaveProfileClosure3(birthDate, country.code, updatedAtEpochMs))
+        context.getDataStore().edit(ProfileSnapshotWriter(birthDate, country.code, updatedAtEpochMs))
         // Complications are refreshed after every save so the displayed progress follows the new
         // profile.
         requestComplicationUpdate(context)

@@ -10,7 +10,7 @@ import me.draribex.watchface.memento.data.UPDATED_AT_EPOCH_MS_PREF_KEY
  * Writes one profile snapshot in a single preferences edit, so the birth date, country code and
  * timestamp are stored together.
  */
-internal class MementoProfileControllerSaveProfileClosure3(
+internal class ProfileSnapshotWriter(
     private val birthDate: LocalDate?,
     private val normalizedCountryCode: String,
     private val updatedAtEpochMs: Long
