@@ -296,14 +296,14 @@ private fun MementoProfileScreen(
                             val newIndex = if (selectedIndex == 0) countries.lastIndex else selectedIndex - 1
                             selectedCountryCode = countries[newIndex].code
                         },
-                        content = ComposableSingletons.lambda_1,
+                        content = ButtonLabels.previousLabel,
                     )
                     Button(
                         onClick = {
                             val newIndex = if (selectedIndex == countries.lastIndex) 0 else selectedIndex + 1
                             selectedCountryCode = countries[newIndex].code
                         },
-                        content = ComposableSingletons.lambda_2,
+                        content = ButtonLabels.nextLabel,
                     )
                 }
 
@@ -368,7 +368,7 @@ private fun StepperRow(
         Button(
             onClick = onDecrease,
             modifier = Modifier.padding(horizontal = 4.dp),
-            content = ComposableSingletons.lambda_3,
+            content = ButtonLabels.minusLabel,
         )
         Text(
             text = value,
@@ -378,7 +378,7 @@ private fun StepperRow(
         Button(
             onClick = onIncrease,
             modifier = Modifier.padding(horizontal = 4.dp),
-            content = ComposableSingletons.lambda_4,
+            content = ButtonLabels.plusLabel,
         )
     }
 }
@@ -393,8 +393,8 @@ private fun ActionRow(
         horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterHorizontally),
         verticalAlignment = Alignment.Top,
     ) {
-        Button(onClick = onSecondary, content = ComposableSingletons.lambda_5)
-        Button(onClick = onPrimary, content = ComposableSingletons.lambda_6)
+        Button(onClick = onSecondary, content = ButtonLabels.cancelLabel)
+        Button(onClick = onPrimary, content = ButtonLabels.saveLabel)
     }
 }
 
