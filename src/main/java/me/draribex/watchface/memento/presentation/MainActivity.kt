@@ -258,10 +258,9 @@ private fun MementoProfileScreen(
                 // Prev and Next both work from this index, which is recalculated every time the
                 // code changes. The list is treated as circular.
                 val selectedIndex = MementoProfileController.findCountryIndex(selectedCountryCode)
-                // This is the country currently selected, despite the name "previousCountry".
                 // Indexing countries assumes findCountryIndex returns a valid position in the same
                 // list.
-                val previousCountry = countries[selectedIndex]
+                val currentCountry = countries[selectedIndex]
 
                 Text(
                     text = stringResource(R.string.country_label),
@@ -271,14 +270,14 @@ private fun MementoProfileScreen(
                     fontWeight = FontWeight.Bold,
                 )
                 Text(
-                    text = previousCountry.displayName(),
+                    text = currentCountry.displayName(),
                     modifier = Modifier.padding(bottom = 8.dp),
                     color = Color.White,
                     fontSize = 22.sp,
                     fontWeight = FontWeight.Bold,
                 )
                 Text(
-                    text = stringResource(R.string.country_expectancy_hint, previousCountry.expectancyYears),
+                    text = stringResource(R.string.country_expectancy_hint, currentCountry.expectancyYears),
                     modifier = Modifier.padding(bottom = 16.dp),
                     color = Color.LightGray,
                     fontSize = 14.sp,
