@@ -32,10 +32,10 @@ class QuotesComplicationDataSourceService : SuspendingComplicationDataSourceServ
      * Called when there's a request for preview data for the complication.
      */
     override fun getPreviewData(type: ComplicationType): ComplicationData {
-        val plainComplicationTextShort = getString(R.string.life_progress_preview_short)
-        val plainComplicationText = getString(R.string.life_progress_preview_long)
-        val previewPlainComplicationTextShort = PlainComplicationText.Builder(plainComplicationTextShort).build()
-        val previewPlainComplicationText = PlainComplicationText.Builder(plainComplicationText).build()
+        val previewPlainComplicationTextShort =
+            PlainComplicationText.Builder(getString(R.string.life_progress_preview_short)).build()
+        val previewPlainComplicationText =
+            PlainComplicationText.Builder(getString(R.string.life_progress_preview_long)).build()
 
         return when (type) {
             ComplicationType.SHORT_TEXT -> ShortTextComplicationData.Builder(
@@ -54,7 +54,7 @@ class QuotesComplicationDataSourceService : SuspendingComplicationDataSourceServ
             ComplicationType.RANGED_VALUE -> RangedValueComplicationData.Builder(
                 value = 58f,
                 min = 0f,
-                max = 100f,
+                max = MAX_PROGRESS,
                 contentDescription = previewPlainComplicationText
             ).setText(previewPlainComplicationTextShort)
                 .setTapAction(null)
@@ -86,23 +86,23 @@ class QuotesComplicationDataSourceService : SuspendingComplicationDataSourceServ
         // Tapping any complication opens MainActivity, where the profile can be set.
         val activityIntent = profileActivityIntent(this, request.complicationInstanceId)
         val lifeProgress = MementoProfileController.lifeProgress(applicationContext)
-        val plainComplicationTextShort: String
-        val previewPlainComplicationText: String
+        val shortText: String
+        val longText: String
         val progressValue: Float
         // With no stored profile the complication shows a prompt text and an empty bar instead of
         // failing.
         if (lifeProgress == null) {
-            plainComplicationTextShort = getString(R.string.life_progress_unconfigured_short)
-            previewPlainComplicationText = getString(R.string.life_progress_unconfigured_long)
+            shortText = getString(R.string.life_progress_unconfigured_short)
+            longText = getString(R.string.life_progress_unconfigured_long)
             progressValue = 0f
         } else {
             // Rounded only for display, so 57.6 shows as 58 while the ranged value keeps 57.6.
             val progress = lifeProgress.progressPercent.roundToInt()
-            plainComplicationTextShort = getString(
+            shortText = getString(
                 R.string.life_progress_percent_short,
                 progress
             )
-            previewPlainComplicationText = getString(
+            longText = getString(
                 R.string.life_progress_long,
                 progress,
                 lifeProgress.yearsRemaining
@@ -113,16 +113,16 @@ class QuotesComplicationDataSourceService : SuspendingComplicationDataSourceServ
 
         return when (request.complicationType) {
             ComplicationType.SHORT_TEXT -> ShortTextComplicationData.Builder(
-                text = PlainComplicationText.Builder(plainComplicationTextShort).build(),
-                contentDescription = PlainComplicationText.Builder(previewPlainComplicationText)
+                text = PlainComplicationText.Builder(shortText).build(),
+                contentDescription = PlainComplicationText.Builder(longText)
                     .build()
             )
                 .setTapAction(activityIntent)
                 .build()
 
             ComplicationType.LONG_TEXT -> LongTextComplicationData.Builder(
-                text = PlainComplicationText.Builder(previewPlainComplicationText).build(),
-                contentDescription = PlainComplicationText.Builder(previewPlainComplicationText)
+                text = PlainComplicationText.Builder(longText).build(),
+                contentDescription = PlainComplicationText.Builder(longText)
                     .build()
             )
                 .setTapAction(activityIntent)
@@ -132,10 +132,10 @@ class QuotesComplicationDataSourceService : SuspendingComplicationDataSourceServ
                 value = progressValue,
                 min = 0f,
                 max = MAX_PROGRESS,
-                contentDescription = PlainComplicationText.Builder(previewPlainComplicationText).build()
+                contentDescription = PlainComplicationText.Builder(longText).build()
             )
                 .setText(
-                    PlainComplicationText.Builder(plainComplicationTextShort).build()
+                    PlainComplicationText.Builder(shortText).build()
                 )
                 .setTapAction(activityIntent)
                 .build()
